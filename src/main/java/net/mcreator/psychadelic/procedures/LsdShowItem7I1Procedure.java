@@ -1,0 +1,17 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while page 41 shows the inputs of equation 7 (ShowGui == 41, ShowItemInGui == 0): aq.
+ * sodium carbonate, sodium and sulphuric acid to aq. sodium bicarbonate.
+ */
+public class LsdShowItem7I1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		PsychadelicModVariables.PlayerVariables vars = entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PsychadelicModVariables.PlayerVariables());
+		return vars.ShowGui == 41 && vars.ShowItemInGui == 0;
+	}
+}

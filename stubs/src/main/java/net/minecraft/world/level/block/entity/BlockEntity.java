@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2 (the host): the data a block keeps at its position (Forge's tile data).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private final CompoundTag customTileData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public CompoundTag getTileData() {
+		return customTileData;
+	}
+}

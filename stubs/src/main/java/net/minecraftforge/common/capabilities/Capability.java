@@ -1,0 +1,14 @@
+// Stand-in for Forge 40 (the host): a kind of data attached to game objects.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
