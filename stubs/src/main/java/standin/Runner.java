@@ -114,10 +114,18 @@ public class Runner {
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
 	}
 
-	public static synchronized Runner start() throws Exception {
-		if (instance == null)
-			instance = new Runner();
+	public static synchronized Runner start() {
+		try {
+			if (instance == null)
+				instance = new Runner();
+		} catch (Exception e) {
+			throw new IllegalStateException("the mod did not load", e);
+		}
 		return instance;
+	}
+
+	public ServerPlayer player() {
+		return player;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -18,7 +18,11 @@ public class LocalPlayer extends Player {
 	// closes the menu on the server, then the screen and the menu here
 	@Override
 	public void m_6915_() {
-		server.m_6915_();
+		server.m_9230_();
+		m_108762_();
+	}
+
+	public void m_108762_() {
 		Minecraft.m_91087_().m_91152_(null);
 		super.m_6915_();
 	}
