@@ -6,6 +6,7 @@ import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.mcreator.psychadelic.world.inventory.AmmoniaGuiMenu;
 import net.mcreator.psychadelic.world.inventory.AmmoniumChlorideGuiMenu;
 import net.mcreator.psychadelic.world.inventory.AnhydrousHydrazineGuiMenu;
+import net.mcreator.psychadelic.world.inventory.Backup2Menu;
 import net.mcreator.psychadelic.world.inventory.DIsoLysergicAcidHydrazineGuiMenu;
 import net.mcreator.psychadelic.world.inventory.DIsoLysergicAcidHydrazineInHCLGuiMenu;
 import net.mcreator.psychadelic.world.inventory.HCLAndLysergicAcidHydrazideMixtureGuiMenu;
@@ -13,7 +14,6 @@ import net.mcreator.psychadelic.world.inventory.HydrazineGuiMenu;
 import net.mcreator.psychadelic.world.inventory.LSAInAnhydrousHydrazineGuiMenu;
 import net.mcreator.psychadelic.world.inventory.LSAandAnhydrousHydrazineMixtureGuiMenu;
 import net.mcreator.psychadelic.world.inventory.LSAandAnhydrousHydrazineMixtureWithWaterGuiMenu;
-import net.mcreator.psychadelic.world.inventory.LsaGui2Menu;
 import net.mcreator.psychadelic.world.inventory.NitricAcidGeneratorBookGuiMenu;
 import net.mcreator.psychadelic.world.inventory.NitricAcidGuiMenu;
 import net.mcreator.psychadelic.world.inventory.SodiumHydroxideGui2Menu;
@@ -332,7 +332,7 @@ public class NextPageProcProcedure {
 
 																				@Override
 																				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-																					return new LsaGui2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+																					return new Backup2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 																				}
 																			}, pos);
 																		}

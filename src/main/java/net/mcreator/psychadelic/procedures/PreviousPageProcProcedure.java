@@ -6,6 +6,7 @@ import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.mcreator.psychadelic.world.inventory.AmmoniaGuiMenu;
 import net.mcreator.psychadelic.world.inventory.AmmoniumChlorideGuiMenu;
 import net.mcreator.psychadelic.world.inventory.AnhydrousHydrazineGuiMenu;
+import net.mcreator.psychadelic.world.inventory.Backup2Menu;
 import net.mcreator.psychadelic.world.inventory.Chemistrybookgui2Menu;
 import net.mcreator.psychadelic.world.inventory.DIsoLysergicAcidHydrazineGuiMenu;
 import net.mcreator.psychadelic.world.inventory.DIsoLysergicAcidHydrazineInHCLGuiMenu;
@@ -14,7 +15,6 @@ import net.mcreator.psychadelic.world.inventory.HydrazineGuiMenu;
 import net.mcreator.psychadelic.world.inventory.LSAInAnhydrousHydrazineGuiMenu;
 import net.mcreator.psychadelic.world.inventory.LSAandAnhydrousHydrazineMixtureGuiMenu;
 import net.mcreator.psychadelic.world.inventory.LSAandAnhydrousHydrazineMixtureWithWaterGuiMenu;
-import net.mcreator.psychadelic.world.inventory.LsaGui2Menu;
 import net.mcreator.psychadelic.world.inventory.NitricAcidGeneratorBookGuiMenu;
 import net.mcreator.psychadelic.world.inventory.NitricAcidGuiMenu;
 import net.mcreator.psychadelic.world.inventory.SodiumHydroxideGui2Menu;
@@ -94,7 +94,7 @@ public class PreviousPageProcProcedure {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new LsaGui2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						return new Backup2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
@@ -334,7 +334,7 @@ public class PreviousPageProcProcedure {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new LsaGui2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						return new Backup2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -1,0 +1,52 @@
+package net.mcreator.psychadelic.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.psychadelic.init.PsychadelicModMenus;
+import net.mcreator.psychadelic.procedures.RecipeGuiOpenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * A recipe page: while the player has it open, each player tick runs RecipeGuiOpenProcedure.
+ */
+@Mod.EventBusSubscriber
+public class Backup2Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public Backup2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PsychadelicModMenus.BACKUP_2, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof Backup2Menu) {
+			Level world = entity.f_19853_;
+			RecipeGuiOpenProcedure.execute(world, entity);
+		}
+	}
+}
