@@ -9,7 +9,7 @@ import standin.Runner;
 
 class PsychadelicModTest {
 	@Test
-	void theModLoadsAndRegistersItsContent() throws Exception {
+	void theModLoadsAndRegistersItsContent() {
 		Runner runner = Runner.start();
 		String blocks = runner.run("registry block");
 		for (String id : new String[] { "morninggloryplant_2", "magic_mushroomplant", "electrolyzer", "sulfurore", "weedplant" })
