@@ -12,10 +12,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(location);
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> key && key.location.equals(location);

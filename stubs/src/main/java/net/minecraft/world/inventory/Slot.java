@@ -27,8 +27,4 @@ public class Slot {
 		stack.m_41774_(taken.m_41613_());
 		return taken;
 	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
 }

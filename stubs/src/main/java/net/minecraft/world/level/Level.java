@@ -21,7 +21,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(new ResourceLocation("the_end"));
 	public static final int MIN_Y = -64, MAX_Y = 319;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;

@@ -22,10 +22,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen factory for type " + type.getRegistryName());
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	// builds the registered screen for the client's menu and shows it; with none registered, nothing opens
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(MenuType<?> type, M menu, Minecraft minecraft, Component title) {
