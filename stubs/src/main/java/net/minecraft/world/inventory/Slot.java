@@ -5,12 +5,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public int f_40219_;
-	public final int f_40220_, f_40221_;
 	private ItemStack stack = ItemStack.f_41583_;
 
 	public Slot(int x, int y) {
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
