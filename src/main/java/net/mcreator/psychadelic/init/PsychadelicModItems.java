@@ -46,6 +46,6 @@ public class PsychadelicModItems {
 	public static final RegistryObject<Item> MUSHROOM_BLOCK = block(PsychadelicModBlocks.MUSHROOM_BLOCK, PsychadelicModTabs.TAB_PSYCHOACTIVEPLANTS);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -60,7 +60,7 @@ public class PreviousPageProcProcedure {
 		});
 		// ShowGui is read back after the write, and each branch compares with exact double
 		// equality. Only whole values 0 and 23 to 39 open a menu here; pages 1 to 22 or fractional
-		// values open nothing. For example, leaving page 24 stores 23 and opens LsaGui2.
+		// values open nothing. For example, leaving page 24 stores 23 and opens Backup2, the LSD page.
 		if ((entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui == 0) {
 			// Menus are opened only for a ServerPlayer. When this runs for any other entity, the
 			// page number and timer still change but no menu opens.

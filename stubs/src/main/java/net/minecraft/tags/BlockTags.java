@@ -29,7 +29,7 @@ public class BlockTags {
 
 	private static Set<ResourceLocation> load(ResourceLocation name) {
 		Set<ResourceLocation> values = new HashSet<>();
-		String path = "data/" + name.getNamespace() + "/tags/blocks/" + name.getPath() + ".json";
+		String path = "data/" + name.getNamespace() + "/tags/blocks/" + name.m_135815_() + ".json";
 		try (InputStream in = BlockTags.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return values;

@@ -25,7 +25,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		AbstractContainerMenu clientMenu = type.create(windowId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		menu.remote = clientMenu;
 		MenuScreens.open(type, clientMenu, minecraft, containerSupplier.m_5446_());
 	}
 }

@@ -30,10 +30,15 @@ class WorldGenerationTest {
 		int ores = 0, plants = 0;
 		for (Matcher m = LINE.matcher(world); m.find();) {
 			int count = Integer.parseInt(m.group(2)), low = Integer.parseInt(m.group(3)), high = Integer.parseInt(m.group(4));
+			// each ore's own configuration: veins a chunk, vein size and top of its height range (0 to top)
+			int veins = m.group(1).equals("sodium_chlorideore") ? 10 : 5;
+			int size = m.group(1).equals("oil") ? 3 : m.group(1).equals("sodium_chlorideore") ? 16 : 4;
 			int top = m.group(1).equals("oil") ? 20 : m.group(1).equals("sodium_chlorideore") ? 50 : 40;
 			if (high < 60) {
 				ores++;
-				assertTrue(count > 0 && low >= -5 && high <= top + 5, m.group());
+				// 3 by 3 chunks; a vein is a walk of `size` steps that may cross itself
+				assertTrue(count > 9 * veins * size * 7 / 10 && count <= 9 * veins * size, m.group());
+				assertTrue(Math.abs(low) < size && Math.abs(high - top) < size, m.group());
 			} else {
 				plants++;
 				assertEquals(count, Integer.parseInt(m.group(5)), "every plant stands on grass: " + m.group());

@@ -27,7 +27,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9230_() {
-		f_36096_.m_6877_(this);
 		super.m_6915_();
 	}
 }

@@ -7,20 +7,14 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) {
+	public MenuType(IContainerFactory<T> constructor) {
 		this.constructor = constructor;
 	}
 
-	// Forge's create: the extra data goes to an IContainerFactory
+	// Forge's create: the extra data goes to the factory
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		if (constructor instanceof IContainerFactory<T> factory)
-			return factory.create(windowId, inventory, extraData);
-		return constructor.m_39994_(windowId, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, Inventory inventory);
+		return constructor.create(windowId, inventory, extraData);
 	}
 }

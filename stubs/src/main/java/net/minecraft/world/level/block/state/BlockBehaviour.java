@@ -42,7 +42,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	public static class Properties {

@@ -3,18 +3,12 @@ package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 
-	protected Property(String name, Class<T> clazz) {
+	protected Property(String name) {
 		this.name = name;
-		this.clazz = clazz;
 	}
 
 	public String m_61708_() {
 		return name;
-	}
-
-	public Class<T> getValueClass() {
-		return clazz;
 	}
 }
