@@ -3,8 +3,8 @@ package net.mcreator.psychadelic.network;
 import java.util.function.Supplier;
 
 import net.mcreator.psychadelic.PsychadelicMod;
-import net.mcreator.psychadelic.procedures.NextPageProcProcedure;
-import net.mcreator.psychadelic.procedures.PreviousPageProcProcedure;
+import net.mcreator.psychadelic.procedures.BookNextPageProcedure;
+import net.mcreator.psychadelic.procedures.BookPreviousPageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -58,10 +58,10 @@ public class LatexguiButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			PreviousPageProcProcedure.execute(world, x, y, z, entity);
+			BookPreviousPageProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 1) {
-			NextPageProcProcedure.execute(world, x, y, z, entity);
+			BookNextPageProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.psychadelic.network;
 import java.util.function.Supplier;
 
 import net.mcreator.psychadelic.PsychadelicMod;
-import net.mcreator.psychadelic.procedures.PreviousPageProcProcedure;
+import net.mcreator.psychadelic.procedures.BookPreviousPageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,7 +57,7 @@ public class LsaguiButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			PreviousPageProcProcedure.execute(world, x, y, z, entity);
+			BookPreviousPageProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

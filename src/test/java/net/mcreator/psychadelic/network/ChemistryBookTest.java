@@ -27,9 +27,19 @@ class ChemistryBookTest {
 		assertTrue(runner.run("click button:imagebutton_next_page_arrow").endsWith("server menu: psychadelic:chemistrybookgui_2\nscreen: Chemistrybookgui2Screen\n"));
 		assertTrue(runner.run("click button:imagebutton_previous_page_arrow").endsWith("server menu: psychadelic:chemistrybookgui\nscreen: ChemistrybookguiScreen\n"));
 		assertTrue(runner.run("click button:imagebutton_weed").endsWith("server menu: psychadelic:cannabis_plant_gui\nscreen: CannabisPlantGuiScreen\n"));
-		assertEquals("pressed button:button_next_page\n", runner.run("click button:button_next_page"));
+	}
+
+	@Test
+	void theOtherPagesArrowsOpenTheNeighbouringPage() {
+		Runner runner = Runner.start();
+		setShowGui(0);
+		runner.run("open cannabis_plant_gui");
+		assertTrue(runner.run("click button:button_next_page").endsWith("server menu: psychadelic:weed_gui\nscreen: WeedGuiScreen\n"));
+		assertTrue(runner.run("click button:button_previous_page").endsWith("server menu: psychadelic:cannabis_plant_gui\nscreen: CannabisPlantGuiScreen\n"));
+		runner.run("open commonreedbookgui");
+		assertTrue(runner.run("click button:button_previous_page").endsWith("server menu: psychadelic:chemistrybookgui\nscreen: ChemistrybookguiScreen\n"));
 		String vars = runner.run("vars");
-		assertTrue(vars.contains("server: ShowGui 1.0 ") && vars.contains("client: ShowGui 1.0 "), vars);
+		assertTrue(vars.contains("server: ShowGui 0.0 ") && vars.contains("client: ShowGui 0.0 "), vars);
 	}
 
 	@Test
