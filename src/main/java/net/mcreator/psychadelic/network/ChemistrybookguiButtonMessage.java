@@ -94,7 +94,7 @@ public class ChemistrybookguiButtonMessage {
 	 * Opens another page of the book for the server player, the way the page procedures open a menu:
 	 * the position goes to the client in the extra data.
 	 */
-	static void openPage(Player entity, int x, int y, int z, String title, IContainerFactory<?> page) {
+	public static void openPage(Player entity, int x, int y, int z, String title, IContainerFactory<?> page) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openGui(_ent, new MenuProvider() {

@@ -1,23 +1,13 @@
 package net.mcreator.psychadelic.procedures;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.List;
 
 import net.mcreator.psychadelic.init.PsychadelicModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.mcreator.psychadelic.network.ChemistrybookguiButtonMessage;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Opens the book page after the player's open page. The LSD run keeps its own procedures, and the
@@ -58,20 +48,7 @@ public class BookNextPageProcedure {
 
 	static void openPage(ServerPlayer _ent, double x, double y, double z, int page) {
 		// Before the book's first page and after the last there is no page to open.
-		if (page < 0 || page >= PAGES.size())
-			return;
-		MenuType<?> _type = PAGES.get(page);
-		BlockPos _bpos = new BlockPos(x, y, z);
-		NetworkHooks.openGui(_ent, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return new TextComponent(_type.getRegistryName().m_135815_());
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return _type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-			}
-		}, _bpos);
+		if (page >= 0 && page < PAGES.size())
+			ChemistrybookguiButtonMessage.openPage(_ent, (int) x, (int) y, (int) z, PAGES.get(page).getRegistryName().m_135815_(), PAGES.get(page)::create);
 	}
 }
