@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Opens the book page before the player's open page; from the first page after the book's first
- * page, that is Chemistrybookgui.
+ * Opens the book page before the player's open page; from Commonreedbookgui that is the book's first
+ * page, Chemistrybookgui.
  */
 public class BookPreviousPageProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
