@@ -116,10 +116,10 @@ public class GasinletstopperguiopenedProcedure {
 									Object _rtnvalue = 1;
 									{
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
-												&& _current.get() instanceof Map _slots) {
-											// This count is fixed at 1 and does not depend on what
-											// slot 1 holds when the timer fires. The last recipe
-											// differs: it adds to the existing amount.
+												&& _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
+											// The bottle is written only while slot 1 is empty, so
+											// balloons left in it are kept. Its count is fixed at 1.
+											// The last recipe differs: it adds to the existing amount.
 											ItemStack _setstack = new ItemStack(Items.f_42590_);
 											_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
 											((Slot) _slots.get((int) 1)).m_5852_(_setstack);
@@ -171,7 +171,7 @@ public class GasinletstopperguiopenedProcedure {
 								}
 								return ItemStack.f_41583_;
 							}
-						}.getItemStack(1).m_41720_() == PsychadelicModItems.BALOON.get()) {
+						}.getItemStack(2).m_41720_() == PsychadelicModItems.BALOON.get()) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
@@ -209,7 +209,7 @@ public class GasinletstopperguiopenedProcedure {
 									{
 										Object _rtnvalue = 1;
 										{
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
 												ItemStack _setstack = new ItemStack(Items.f_42590_);
 												_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
 												((Slot) _slots.get((int) 1)).m_5852_(_setstack);
@@ -461,7 +461,7 @@ public class GasinletstopperguiopenedProcedure {
 						}
 					}.getItemStack(1).m_41720_() == PsychadelicModItems.BALOON.get()) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
+							((Slot) _slots.get(3)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						new Object() {
@@ -530,10 +530,10 @@ public class GasinletstopperguiopenedProcedure {
 							return ItemStack.f_41583_;
 						}
 					}.getItemStack(1).m_41720_() == PsychadelicModItems.CARBONDIOXIDE.get()) {
-						// Only slot 0 is taken. After the delay, slot 1 receives one BALOON and
+						// Only slot 3 is taken. After the delay, slot 1 receives one BALOON and
 						// slot 3 one POTASSIUMCARBONATE.
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
+							((Slot) _slots.get(3)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						new Object() {

@@ -32,6 +32,24 @@ class GasInletStopperTest {
 	}
 
 	@Test
+	void hydrochloricAcidCalciumAndABalloonGiveAHydrogenBalloon() {
+		assertEquals("slot 0: empty\nslot 1: empty\nslot 2: empty\nslot 3: empty\nslot 4: empty\n"
+				+ "slot 0: empty\nslot 1: 1 minecraft:glass_bottle\nslot 2: 1 psychadelic:hydrogenballoon\nslot 3: empty\nslot 4: empty\n",
+				react(Runner.start(), 60, "psychadelic:hydrochloricacid", "psychadelic:calciummetall", "psychadelic:baloon"));
+	}
+
+	@Test
+	void aRecipeTakesOneOfEachOfItsOwnInputsAndNothingElse() {
+		Runner runner = Runner.start();
+		assertEquals("slot 0: empty\nslot 1: 2 psychadelic:baloon\nslot 2: empty\nslot 3: empty\nslot 4: empty\n"
+				+ "slot 0: empty\nslot 1: 2 psychadelic:baloon\nslot 2: 1 psychadelic:phosphinegas\nslot 3: empty\nslot 4: empty\n",
+				react(runner, 60, "psychadelic:phosphoricacid", "psychadelic:baloon 3"));
+		assertEquals("slot 0: 1 minecraft:glass_bottle\nslot 1: 1 psychadelic:baloon\nslot 2: empty\nslot 3: empty\nslot 4: empty\n"
+				+ "slot 0: 1 minecraft:glass_bottle\nslot 1: 1 psychadelic:calciumoxide\nslot 2: empty\nslot 3: 1 psychadelic:carbondioxide\nslot 4: empty\n",
+				react(runner, 60, "minecraft:glass_bottle", "psychadelic:baloon", "", "psychadelic:calciumcarbonate"));
+	}
+
+	@Test
 	void theLsaRecipeFillsAnEmptyProductSlotOrAddsToItsOwnProduct() {
 		Runner runner = Runner.start();
 		assertEquals("slot 0: empty\nslot 1: empty\nslot 2: empty\nslot 3: empty\nslot 4: 1 psychadelic:baloon\n"

@@ -103,7 +103,7 @@ public class BlueLotusPlantGuiScreen extends AbstractContainerScreen<BlueLotusPl
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.blue_lotus_plant_gui.label_they_drop"), -54, 97, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.blue_lotus_plant_gui.label_hawaiian_baby1"), -39, 7, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.blue_lotus_plant_gui.label_in_forests_and"), -54, 88, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.blue_lotus_plant_gui.label_hawaiian_baby_woodrose"), -54, 97, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.blue_lotus_plant_gui.label_hawaiian_baby_woodrose"), -54, 106, -45056);
 	}
 
 	@Override

@@ -100,8 +100,8 @@ public class HerbPipeGui2Screen extends AbstractContainerScreen<HerbPipeGui2Menu
 		// 97), decide which line appears first.
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui_2.label_crushed_hawaiian_baby"), -18, 7, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui_2.label_put_hawaiian_baby"), -54, 61, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui_2.label_woodrose_seeds_and_a"), -54, 79, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui_2.label_into_a_crafting_table"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui_2.label_woodrose_seeds_and_a"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui_2.label_into_a_crafting_table"), -54, 79, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui_2.label_to_make"), -54, 88, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui_2.label_crushed_hawaiian_baby1"), -54, 97, -45056);
 	}

@@ -99,8 +99,8 @@ public class HerbPipeGuiScreen extends AbstractContainerScreen<HerbPipeGuiMenu> 
 		// of these lines.
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui.label_crushed_hawaiian_baby"), -18, 7, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui.label_put_hawaiian_baby"), -54, 61, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui.label_woodrose_seeds_and_a"), -54, 79, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui.label_into_a_crafting_table"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui.label_woodrose_seeds_and_a"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui.label_into_a_crafting_table"), -54, 79, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui.label_to_make"), -54, 88, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.herb_pipe_gui.label_crushed_hawaiian_baby1"), -54, 97, -45056);
 	}

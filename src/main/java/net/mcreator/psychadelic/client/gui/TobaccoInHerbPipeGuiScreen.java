@@ -101,8 +101,8 @@ public class TobaccoInHerbPipeGuiScreen extends AbstractContainerScreen<TobaccoI
 		// 0xFFFF9900. Rows are 9 px apart, and y, not call order, decides reading order.
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_in_herb_pipe_gui.label_crushed_hawaiian_baby"), -48.0F, 7.0F, -16761113);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_in_herb_pipe_gui.label_put_hawaiian_baby"), -54.0F, 61.0F, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_in_herb_pipe_gui.label_woodrose_seeds_and_a"), -54.0F, 79.0F, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_in_herb_pipe_gui.label_into_a_crafting_table"), -54.0F, 70.0F, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_in_herb_pipe_gui.label_woodrose_seeds_and_a"), -54.0F, 70.0F, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_in_herb_pipe_gui.label_into_a_crafting_table"), -54.0F, 79.0F, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_in_herb_pipe_gui.label_to_make"), -54.0F, 88.0F, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_in_herb_pipe_gui.label_crushed_hawaiian_baby1"), -54.0F, 97.0F, -16761113);
 	}

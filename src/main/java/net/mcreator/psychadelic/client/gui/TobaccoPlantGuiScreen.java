@@ -98,7 +98,7 @@ public class TobaccoPlantGuiScreen extends AbstractContainerScreen<TobaccoPlantG
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_plant_gui.label_they_drop"), -54.0F, 97.0F, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_plant_gui.label_hawaiian_baby1"), -36.0F, 7.0F, -26368);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_plant_gui.label_in_forests_and"), -54.0F, 88.0F, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_plant_gui.label_hawaiian_baby_woodrose"), -54.0F, 97.0F, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_plant_gui.label_hawaiian_baby_woodrose"), -54.0F, 106.0F, -45056);
 	}
 
 	@Override
