@@ -121,8 +121,8 @@ public class GasinletstopperguiopenedProcedure {
 											// balloons left in it are kept. Its count is fixed at 1.
 											// The last recipe differs: it adds to the existing amount.
 											ItemStack _setstack = new ItemStack(Items.f_42590_);
-											_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-											((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+											_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+											((Slot) _slots.get(1)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -133,8 +133,8 @@ public class GasinletstopperguiopenedProcedure {
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack _setstack = new ItemStack(PsychadelicModItems.PHOSPHINEGAS.get());
-											_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-											((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+											_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+											((Slot) _slots.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -211,8 +211,8 @@ public class GasinletstopperguiopenedProcedure {
 										{
 											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41619_()) {
 												ItemStack _setstack = new ItemStack(Items.f_42590_);
-												_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-												((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+												_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+												((Slot) _slots.get(1)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -222,8 +222,8 @@ public class GasinletstopperguiopenedProcedure {
 										{
 											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack _setstack = new ItemStack(PsychadelicModItems.HYDROGENBALLOON.get());
-												_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-												((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+												_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+												((Slot) _slots.get(2)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -283,8 +283,8 @@ public class GasinletstopperguiopenedProcedure {
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONMONOXIDE.get());
-											_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-											((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+											_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+											((Slot) _slots.get(1)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -351,8 +351,8 @@ public class GasinletstopperguiopenedProcedure {
 											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots) {
 												ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONMONOXIDE.get());
-												_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-												((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+												_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+												((Slot) _slots.get(1)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -420,8 +420,8 @@ public class GasinletstopperguiopenedProcedure {
 											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots) {
 												ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
-												_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-												((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+												_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+												((Slot) _slots.get(3)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -432,8 +432,8 @@ public class GasinletstopperguiopenedProcedure {
 											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots) {
 												ItemStack _setstack = new ItemStack(PsychadelicModItems.METHYLFORMATE.get());
-												_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-												((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+												_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+												((Slot) _slots.get(1)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
 										}
@@ -491,8 +491,8 @@ public class GasinletstopperguiopenedProcedure {
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack _setstack = new ItemStack(PsychadelicModItems.CARBONDIOXIDE.get());
-											_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-											((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+											_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+											((Slot) _slots.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -503,8 +503,8 @@ public class GasinletstopperguiopenedProcedure {
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack _setstack = new ItemStack(PsychadelicModItems.CALCIUMOXIDE.get());
-											_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-											((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+											_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+											((Slot) _slots.get(1)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -563,8 +563,8 @@ public class GasinletstopperguiopenedProcedure {
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack _setstack = new ItemStack(PsychadelicModItems.BALOON.get());
-											_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-											((Slot) _slots.get((int) 1)).m_5852_(_setstack);
+											_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+											((Slot) _slots.get(1)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -575,8 +575,8 @@ public class GasinletstopperguiopenedProcedure {
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack _setstack = new ItemStack(PsychadelicModItems.POTASSIUMCARBONATE.get());
-											_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-											((Slot) _slots.get((int) 3)).m_5852_(_setstack);
+											_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+											((Slot) _slots.get(3)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -638,8 +638,8 @@ public class GasinletstopperguiopenedProcedure {
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots) {
 											ItemStack _setstack = new ItemStack(PsychadelicModItems.ACETICANHYDRIDE.get());
-											_setstack.m_41764_((int) (_rtnvalue instanceof Number _n ? _n.intValue() : 0));
-											((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+											_setstack.m_41764_(_rtnvalue instanceof Number _n ? _n.intValue() : 0);
+											((Slot) _slots.get(2)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
 									}
@@ -773,7 +773,7 @@ public class GasinletstopperguiopenedProcedure {
 														// one, so 3 becomes 4. The new stack is always
 														// BALOON, whatever slot 4 held. If the slot chain is
 														// missing, getAmount gives 0 and the count is 1.
-														_setstack.m_41764_((int) new Object() {
+														_setstack.m_41764_(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 																		&& _current.get() instanceof Map _slots) {
@@ -784,7 +784,7 @@ public class GasinletstopperguiopenedProcedure {
 																return 0;
 															}
 														}.getAmount(4) + 1);
-														((Slot) _slots.get((int) 4)).m_5852_(_setstack);
+														((Slot) _slots.get(4)).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}
@@ -794,7 +794,7 @@ public class GasinletstopperguiopenedProcedure {
 														ItemStack _setstack = new ItemStack(PsychadelicModItems.LS_AMIXTURE.get());
 														// Same rule for slot 2 with LS_AMIXTURE: an amount
 														// of 10 becomes a stack of 11.
-														_setstack.m_41764_((int) new Object() {
+														_setstack.m_41764_(new Object() {
 															public int getAmount(int sltid) {
 																if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 																		&& _current.get() instanceof Map _slots) {
@@ -805,7 +805,7 @@ public class GasinletstopperguiopenedProcedure {
 																return 0;
 															}
 														}.getAmount(2) + 1);
-														((Slot) _slots.get((int) 2)).m_5852_(_setstack);
+														((Slot) _slots.get(2)).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
 												}

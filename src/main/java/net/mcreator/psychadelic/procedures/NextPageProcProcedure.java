@@ -42,7 +42,7 @@ public class NextPageProcProcedure {
 			return;
 		{
 			// GuiTimer is cleared on every page turn, before the page number changes.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.GuiTimer = _setval;
 				capability.syncPlayerVariables(entity);
@@ -52,8 +52,8 @@ public class NextPageProcProcedure {
 			// If the capability is absent, the read falls back to a fresh PlayerVariables and
 			// ifPresent writes nothing. The page then stays unchanged and the comparisons below
 			// use default values.
-			double _setval = (double) ((entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui + 1);
+			double _setval = (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui + 1;
 			entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ShowGui = _setval;
 				capability.syncPlayerVariables(entity);
@@ -278,10 +278,7 @@ public class NextPageProcProcedure {
 
 																	@Override
 																	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-																		// The extra parentheses around Unpooled.buffer() do
-																		// not change behaviour. This is built the same way
-																		// as the other pages.
-																		return new SodiumNitrateGuiMenu(id, inventory, new FriendlyByteBuf((Unpooled.buffer())).m_130064_(pos));
+																		return new SodiumNitrateGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 																	}
 																}, pos);
 															}

@@ -77,7 +77,7 @@ public class RecipeGuiOpenProcedure {
 						// later tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 12);
+				}.start(world, 12);
 			}
 		}
 	}

@@ -91,10 +91,10 @@ public class Alcoholmakergui2Screen extends AbstractContainerScreen<Alcoholmaker
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.label_fermenter"), (int) -19, (int) 7, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.label_barrel"), (int) -54, (int) 115, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.label_iron_bars"), (int) -54, (int) 106, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.label_materials"), (int) -54, (int) 97, -10040320);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.label_fermenter"), -19, 7, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.label_barrel"), -54, 115, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.label_iron_bars"), -54, 106, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.label_materials"), -54, 97, -10040320);
 	}
 
 	@Override

@@ -147,15 +147,15 @@ public class AmmoniaGuiScreen extends AbstractContainerScreen<AmmoniaGuiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_ammonia"), (int) -18, (int) -76, -26317);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_put_ammonium_chloride"), (int) -54, (int) -22, -26317);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_in_slot_1_and_a"), (int) -54, (int) -13, -26317);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_aqnaoh_solution"), (int) -54, (int) -4, -26317);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_in_slot_2_of_a"), (int) -54, (int) 5, -26317);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_inverted_funnel"), (int) -54, (int) 14, -3368704);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_multiblock_structure"), (int) -54, (int) 23, -3368704);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_to_make"), (int) -54, (int) 32, -26317);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_ammonia1"), (int) -54, (int) 41, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_ammonia"), -18, -76, -26317);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_put_ammonium_chloride"), -54, -22, -26317);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_in_slot_1_and_a"), -54, -13, -26317);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_aqnaoh_solution"), -54, -4, -26317);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_in_slot_2_of_a"), -54, 5, -26317);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_inverted_funnel"), -54, 14, -3368704);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_multiblock_structure"), -54, 23, -3368704);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_to_make"), -54, 32, -26317);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonia_gui.label_ammonia1"), -54, 41, -45056);
 	}
 
 	@Override

@@ -89,11 +89,11 @@ public class AmmoniumChlorideGuiScreen extends AbstractContainerScreen<AmmoniumC
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_ammonium_chloride"), (int) -40, (int) -76, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_ammonium_chloride_ore"), (int) -54, (int) -13, -26317);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_can_be_found_in_caves"), (int) -54, (int) -4, -26317);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_and_drops"), (int) -54, (int) 5, -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_ammonium_chloride1"), (int) -54, (int) 14, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_ammonium_chloride"), -40, -76, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_ammonium_chloride_ore"), -54, -13, -26317);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_can_be_found_in_caves"), -54, -4, -26317);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_and_drops"), -54, 5, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.ammonium_chloride_gui.label_ammonium_chloride1"), -54, 14, -45056);
 	}
 
 	@Override

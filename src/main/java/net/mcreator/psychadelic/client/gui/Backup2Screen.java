@@ -722,578 +722,578 @@ public class Backup2Screen extends AbstractContainerScreen<Backup2Menu> {
 		// ShowGui1 gates five lines: a heading and four body lines. The last two use their own
 		// colours (-16761113 and -16724890), which appear nowhere else in this method.
 		if (ShowGui1Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lsa"), (float) (-4), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lsa"), -4, -76, -26368);
 		if (ShowGui1Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_you_will_need_lsa"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_you_will_need_lsa"), -54, -22, -26368);
 		if (ShowGui1Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make"), -54, -13, -26368);
 		if (ShowGui1Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lsd"), (float) (-54), (float) (-4), -16761113);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lsd"), -54, -4, -16761113);
 		// Placed at x 14 on the same y as the line starting at x -54. The first line's text has to
 		// end before x 14, or the two overlap.
 		if (ShowGui1Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lsa1"), (float) (14), (float) (-22), -16724890);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lsa1"), 14, -22, -16724890);
 		if (ShowGui2Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash"), (float) (-18), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash"), -18, -76, -26368);
 		if (ShowGui2Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_planks_into_a"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_planks_into_a"), -54, -22, -26368);
 		if (ShowGui2Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_furnace_to_make"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_furnace_to_make"), -54, -13, -26368);
 		if (ShowGui2Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash1"), (float) (-54), (float) (5), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash1"), -54, 5, -45056);
 		if (ShowGui3Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash_in_water"), (float) (-41), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash_in_water"), -41, -76, -26368);
 		if (ShowGui3Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_woodash_and_a"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_woodash_and_a"), -54, -22, -26368);
 		if (ShowGui3Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle_into"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle_into"), -54, -13, -26368);
 		if (ShowGui3Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table"), -54, -4, -26368);
 		if (ShowGui3Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make1"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make1"), -54, 5, -26368);
 		if (ShowGui3Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash_in_water1"), (float) (-54), (float) (14), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash_in_water1"), -54, 14, -45056);
 		if (ShowGui4Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_filtered_woodash"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_filtered_woodash"), -54, -76, -26368);
 		if (ShowGui4Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_water"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_water"), -54, -67, -26368);
 		if (ShowGui4Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_w"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_w"), -54, -22, -26368);
 		// A sentence split in two: label_put_w starts at x -54 and this piece starts at x -34 on
 		// the same y. The x is fixed and does not follow the length of the translated text, so the
 		// first piece must fit in 20 units.
 		if (ShowGui4Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash_in"), (float) (-34), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_woodash_in"), -34, -22, -3368704);
 		if (ShowGui4Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a_filter_into"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a_filter_into"), -54, -13, -26368);
 		if (ShowGui4Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table1"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table1"), -54, -4, -26368);
 		if (ShowGui4Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make2"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make2"), -54, 5, -26368);
 		if (ShowGui4Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_filtered_woodash1"), (float) (-54), (float) (14), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_filtered_woodash1"), -54, 14, -45056);
 		if (ShowGui4Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_water1"), (float) (-54), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_water1"), -54, 23, -45056);
 		if (ShowGui5Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salt_residue"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salt_residue"), -54, -76, -26368);
 		if (ShowGui5Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_f"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_f"), -54, -22, -26368);
 		if (ShowGui5Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_filtered_woodash2"), (float) (-34), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_filtered_woodash2"), -34, -22, -3368704);
 		if (ShowGui5Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_water_i"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_water_i"), -54, -13, -3368704);
 		// Continues the -13 line at x -10, after a -3368704 piece starting at -54. The first piece
 		// must fit within 44 units.
 		if (ShowGui5Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into"), (float) (-10), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into"), -10, -13, -26368);
 		if (ShowGui5Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_evaporator"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_evaporator"), -54, -4, -26368);
 		if (ShowGui5Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make3"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make3"), -54, 5, -26368);
 		if (ShowGui5Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salt_residue1"), (float) (-54), (float) (14), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salt_residue1"), -54, 14, -45056);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salts"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salts"), -54, -76, -26368);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_alcohol"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_alcohol"), -54, -67, -26368);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_p"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_p"), -54, -22, -26368);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salt"), (float) (-34), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salt"), -34, -22, -3368704);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_residue"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_residue"), -54, -13, -3368704);
 		// Continues at x -12 on the -13 line. The same fixed-gap rule applies to every label
 		// placed at a positive or small negative x on an already used y.
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and"), (float) (-12), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and"), -12, -13, -26368);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_alcohol_95"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_alcohol_95"), -54, -4, -26368);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table2"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table2"), -54, 5, -26368);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make4"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make4"), -54, 14, -26368);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salts1"), (float) (-54), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_salts1"), -54, 23, -45056);
 		if (ShowGui6Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_alcohol1"), (float) (-54), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_alcohol1"), -54, 32, -45056);
 		if (ShowGui7Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_carbonate"), (float) (-45), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_carbonate"), -45, -76, -26368);
 		if (ShowGui7Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_p1"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_p1"), -54, -22, -26368);
 		if (ShowGui7Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium"), (float) (-34), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium"), -34, -22, -3368704);
 		if (ShowGui7Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_alcohol2"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_alcohol2"), -54, -13, -3368704);
 		// Continuation at x -2, so the inline piece before it at -54 has 52 units of room.
 		if (ShowGui7Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a"), (float) (-2), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a"), -2, -13, -26368);
 		if (ShowGui7Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_filter_into_a"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_filter_into_a"), -54, -4, -26368);
 		if (ShowGui7Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_crafting_table"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_crafting_table"), -54, 5, -26368);
 		if (ShowGui7Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make5"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make5"), -54, 14, -26368);
 		if (ShowGui7Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_carbonate1"), (float) (-54), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium_carbonate1"), -54, 23, -45056);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium_carbonate"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium_carbonate"), -54, -76, -26368);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate1"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate1"), -54, -67, -26368);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_p2"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_p2"), -54, -22, -26368);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium1"), (float) (-34), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_potassium1"), -34, -22, -3368704);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate_a"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate_a"), -54, -13, -3368704);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a1"), (float) (2), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a1"), 2, -13, -26368);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle"), -54, -4, -26368);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table3"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table3"), -54, 5, -26368);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make6"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make6"), -54, 14, -26368);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium"), (float) (-54), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium"), -54, 23, -45056);
 		if (ShowGui8Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate"), (float) (-54), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate"), -54, 32, -45056);
 		if (ShowGui9Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_dioxide"), (float) (-45), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_dioxide"), -45, -76, -26368);
 		if (ShowGui9Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_dioxide_ore"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_dioxide_ore"), -54, -22, -26368);
 		if (ShowGui9Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_can_be_found_in_caves"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_can_be_found_in_caves"), -54, -13, -26368);
 		if (ShowGui9Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_drops"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_drops"), -54, -4, -26368);
 		if (ShowGui9Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_dioxide1"), (float) (-54), (float) (5), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_dioxide1"), -54, 5, -45056);
 		if (ShowGui10Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_electrolyzer"), (float) (-27), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_electrolyzer"), -27, -76, -26368);
 		// The materials heading at y 14 is gated by ShowGuiMaterialsProcedure, not by ShowGui10.
 		// The item lines under ShowGui10 (y 23, 32, 41), ShowGui14 (y 23, 32) and ShowGui46 (y 23,
 		// 32) have no heading of their own and show one only when this procedure is also true.
 		if (ShowGuiMaterialsProcedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_materials"), (float) (-54), (float) (14), -10040320);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_materials"), -54, 14, -10040320);
 		if (ShowGui10Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_iron"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_iron"), -54, 23, -26368);
 		if (ShowGui10Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diamond"), (float) (-54), (float) (32), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diamond"), -54, 32, -26368);
 		if (ShowGui10Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_redstone_block"), (float) (-54), (float) (41), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_redstone_block"), -54, 41, -26368);
 		if (ShowGui11Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_metall"), (float) (-36), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_metall"), -36, -76, -26368);
 		if (ShowGui11Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_manganese_dioxide"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_manganese_dioxide"), -54, -13, -26368);
 		if (ShowGui11Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_1_and_a"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_1_and_a"), -54, -4, -26368);
 		if (ShowGui11Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle_in_slot_2"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle_in_slot_2"), -54, 5, -26368);
 		if (ShowGui11Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_a_electrolyzer"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_a_electrolyzer"), -54, 14, -26368);
 		if (ShowGui11Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make7"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make7"), -54, 23, -26368);
 		if (ShowGui11Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_metall1"), (float) (-54), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_manganese_metall1"), -54, 32, -45056);
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium1"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium1"), -54, -76, -26368);
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_permanganate"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_permanganate"), -54, -67, -26368);
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put"), -54, -13, -26368);
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_1_and"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_1_and"), -54, -4, -26368);
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium2"), (float) (-54), (float) (5), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium2"), -54, 5, -3368704);
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate_i"), (float) (-54), (float) (14), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate_i"), -54, 14, -3368704);
 		// Continues the -3368704 piece on the y 14 line at x 2.
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_2"), (float) (2), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_2"), 2, 14, -26368);
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_a_electrolyzer1"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_a_electrolyzer1"), -54, 23, -26368);
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make8"), (float) (-54), (float) (32), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make8"), -54, 32, -26368);
 		// Placed at x -55, one unit left of the usual body margin of -54. Other closing lines in
 		// ShowGui17 and ShowGui22 use the same -55.
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium3"), (float) (-55), (float) (41), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium3"), -55, 41, -45056);
 		if (ShowGui12Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_permanganate1"), (float) (-54), (float) (50), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_permanganate1"), -54, 50, -45056);
 		if (ShowGui13Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_boiling_flask"), (float) (-27), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_boiling_flask"), -27, -76, -26368);
 		// -6750157 appears only on the multiblock lines under ShowGui13 and ShowGui15, directly
 		// below the heading.
 		if (ShowGui13Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_multiblock_structure"), (float) (-54), (float) (-67), -6750157);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_multiblock_structure"), -54, -67, -6750157);
 		if (ShowGui13Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_a_boiling_flask"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_a_boiling_flask"), -54, -4, -26368);
 		if (ShowGui13Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_on_a_heating_mantle"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_on_a_heating_mantle"), -54, 5, -26368);
 		if (ShowGui13Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_build_a"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_build_a"), -54, 14, -26368);
 		if (ShowGui13Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_boiling_flask1"), (float) (-54), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_boiling_flask1"), -54, 23, -45056);
 		if (ShowGui13Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_multiblock_structure1"), (float) (-54), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_multiblock_structure1"), -54, 32, -45056);
 		if (ShowGui14Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel"), (float) (-36), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel"), -36, -76, -26368);
 		if (ShowGui14Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_red_latex"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_red_latex"), -54, 23, -26368);
 		if (ShowGui14Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_glass"), (float) (-54), (float) (32), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_glass"), -54, 32, -26368);
 		if (ShowGui15Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel1"), (float) (-36), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel1"), -36, -76, -26368);
 		if (ShowGui15Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_multiblock_structure2"), (float) (-54), (float) (-67), -6750157);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_multiblock_structure2"), -54, -67, -6750157);
 		if (ShowGui15Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_a_boiling_flask1"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_a_boiling_flask1"), -54, 5, -26368);
 		if (ShowGui15Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_on_a_heating_mantle1"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_on_a_heating_mantle1"), -54, 14, -26368);
 		if (ShowGui15Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_then_place_a"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_then_place_a"), -54, 23, -26368);
 		if (ShowGui15Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel_on_top"), (float) (-54), (float) (32), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel_on_top"), -54, 32, -26368);
 		if (ShowGui15Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_the_boiling_flask"), (float) (-54), (float) (41), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_the_boiling_flask"), -54, 41, -26368);
 		if (ShowGui16Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copperii_chloride"), (float) (-45), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copperii_chloride"), -45, -76, -26368);
 		if (ShowGui16Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copperii_chloride1"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copperii_chloride1"), -54, -13, -3368704);
 		if (ShowGui16Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_ore"), (float) (-54), (float) (-4), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_ore"), -54, -4, -3368704);
 		// Continuation at x -32 after the inline ore label on the -4 line, so that label must fit
 		// within 22 units.
 		if (ShowGui16Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_can_be_found_in"), (float) (-32), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_can_be_found_in"), -32, -4, -26368);
 		if (ShowGui16Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_caves_and_drops"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_caves_and_drops"), -54, 5, -26368);
 		if (ShowGui16Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copperii_chloride2"), (float) (-54), (float) (14), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copperii_chloride2"), -54, 14, -45056);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqcopperii"), (float) (-55), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqcopperii"), -55, -76, -26368);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride"), -54, -67, -26368);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_c"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_c"), -54, -22, -26368);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copperii"), (float) (-38), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copperii"), -38, -22, -3368704);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride_a"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride_a"), -54, -13, -3368704);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and1"), (float) (-9), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and1"), -9, -13, -26368);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle_into1"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle_into1"), -54, -4, -26368);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table4"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table4"), -54, 5, -26368);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make9"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make9"), -54, 14, -26368);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqcopperii1"), (float) (-55), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqcopperii1"), -55, 23, -45056);
 		if (ShowGui17Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride1"), (float) (-54), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride1"), -54, 32, -45056);
 		if (ShowGui18Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulfur"), (float) (-13), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulfur"), -13, -76, -26368);
 		if (ShowGui18Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulfur_ore_can_be"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulfur_ore_can_be"), -54, -13, -26368);
 		if (ShowGui18Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_found_in_caves"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_found_in_caves"), -54, -4, -26368);
 		if (ShowGui18Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_drops1"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_drops1"), -54, 5, -26368);
 		if (ShowGui18Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulfur1"), (float) (-54), (float) (14), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulfur1"), -54, 14, -45056);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_sulfur_in_slot_1"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_sulfur_in_slot_1"), -54, -13, -26368);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_flint_and_steel"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_flint_and_steel"), -54, -4, -26368);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_2_and"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_2_and"), -54, 5, -26368);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqcopperii2"), (float) (-54), (float) (14), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqcopperii2"), -54, 14, -3368704);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride2"), (float) (-54), (float) (23), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride2"), -54, 23, -3368704);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_3"), (float) (-9), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_3"), -9, 23, -26368);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_a"), (float) (-54), (float) (32), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_a"), -54, 32, -26368);
 		// Continuation at x -29 on the y 32 line, after label_of_a at -54.
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel2"), (float) (-29), (float) (32), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel2"), -29, 32, -3368704);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make_a_c"), (float) (-54), (float) (41), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make_a_c"), -54, 41, -26368);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copper"), (float) (-3), (float) (41), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copper"), -3, 41, -45056);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride_mixture"), (float) (-54), (float) (50), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride_mixture"), -54, 50, -45056);
 		// ShowGui19's heading lines come last in its group. Labels are placed by coordinates, and
 		// no two of its lines share a spot, so source order does not change the layout here.
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copper_chloride"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copper_chloride"), -54, -76, -26368);
 		if (ShowGui19Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_mixture"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_mixture"), -54, -67, -26368);
 		if (ShowGui20Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_acid_mixture"), (float) (-27), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_acid_mixture"), -27, -76, -26368);
 		if (ShowGui20Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_the_c"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_the_c"), -54, -22, -26368);
 		if (ShowGui20Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copper1"), (float) (-14), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_copper1"), -14, -22, -3368704);
 		if (ShowGui20Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride_mixture1"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_chloride_mixture1"), -54, -13, -3368704);
 		if (ShowGui20Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a_filter_into1"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a_filter_into1"), -54, -4, -26368);
 		if (ShowGui20Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table5"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_crafting_table5"), -54, 5, -26368);
 		if (ShowGui20Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make_a"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make_a"), -54, 14, -26368);
 		if (ShowGui20Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_acid_mixture1"), (float) (-54), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_acid_mixture1"), -54, 23, -45056);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrochloric_acid"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrochloric_acid"), -54, -76, -26368);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulphuric_acid"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulphuric_acid"), -54, -67, -26368);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_a_acid_mixture"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_a_acid_mixture"), -54, -13, -26368);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot1_and_a"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot1_and_a"), -54, -4, -26368);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_glass_bottle_in"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_glass_bottle_in"), -54, 5, -26368);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_2_of_a"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_2_of_a"), -54, 14, -26368);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_distillation_aparatus"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_distillation_aparatus"), -54, 23, -26368);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make10"), (float) (-54), (float) (32), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make10"), -54, 32, -26368);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrochloric_acid1"), (float) (-54), (float) (41), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrochloric_acid1"), -54, 41, -45056);
 		if (ShowGui21Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulphuric_acid1"), (float) (-54), (float) (50), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulphuric_acid1"), -54, 50, -45056);
 		if (ShowGui22Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqnaoh_solution"), (float) (-42), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqnaoh_solution"), -42, -76, -26368);
 		if (ShowGui22Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_sodium_chloride"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_sodium_chloride"), -54, -13, -26368);
 		if (ShowGui22Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_1_and_a1"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_1_and_a1"), -54, -4, -26368);
 		if (ShowGui22Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle_in_slot_21"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_water_bottle_in_slot_21"), -54, 5, -26368);
 		if (ShowGui22Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_a_electrolyzer2"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_of_a_electrolyzer2"), -54, 14, -26368);
 		if (ShowGui22Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make11"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make11"), -54, 23, -26368);
 		if (ShowGui22Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqnaoh_solution1"), (float) (-55), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqnaoh_solution1"), -55, 32, -45056);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_hypochloride"), (float) (-45), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_hypochloride"), -45, -76, -26368);
 		// Sentence split across three pieces: put1 at -54, the item name at -34, then
 		// permanganate2 and in_slot_1 on the next line. Each later x is sized for the text before
 		// it.
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put1"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put1"), -54, -13, -26368);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium4"), (float) (-34), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqpotassium4"), -34, -13, -3368704);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_permanganate2"), (float) (-54), (float) (-4), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_permanganate2"), -54, -4, -3368704);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_1"), (float) (20), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_1"), 20, -4, -26368);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrochloric_acid2"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrochloric_acid2"), -54, 5, -26368);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_2_and_a"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_2_and_a"), -54, 14, -26368);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqnaoh"), (float) (11), (float) (14), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqnaoh"), 11, 14, -3368704);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_solution"), (float) (-54), (float) (23), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_solution"), -54, 23, -3368704);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_3_of"), (float) (-11), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_3_of"), -11, 23, -26368);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_i"), (float) (-54), (float) (32), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_i"), -54, 32, -26368);
 		// Continuation at x -44 on the y 32 line, after the short label_a_i piece at -54.
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel3"), (float) (-44), (float) (32), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel3"), -44, 32, -3368704);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make12"), (float) (-54), (float) (41), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make12"), -54, 41, -26368);
 		if (ShowGui23Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_hypochloride1"), (float) (-54), (float) (50), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_hypochloride1"), -54, 50, -45056);
 		if (ShowGui39Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_carbonate"), (float) (-40), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_carbonate"), -40, -76, -26368);
 		if (ShowGui39Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_carbonate_ore"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_carbonate_ore"), -54, -4, -26368);
 		if (ShowGui39Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_is_found_in_caves"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_is_found_in_caves"), -54, 5, -26368);
 		if (ShowGui39Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_drops2"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_drops2"), -54, 14, -26368);
 		if (ShowGui39Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_carbonate1"), (float) (-54), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_carbonate1"), -54, 23, -45056);
 		// Belongs to the ShowGui2 group but is written far from it. At y -4 it sits between
 		// put_planks (y -22 and -13) and woodash1 (y 5), so the y value, not the source position,
 		// places it in sequence.
 		if (ShowGui2Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make13"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make13"), -54, -4, -26368);
 		if (ShowGui40Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium_carbonate"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium_carbonate"), -54, -76, -26368);
 		if (ShowGui40Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_sodium_carbonate"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_sodium_carbonate"), -54, -13, -26368);
 		if (ShowGui40Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a_water_bottle"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a_water_bottle"), -54, -4, -26368);
 		if (ShowGui40Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_crafting_table"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_crafting_table"), -54, 5, -26368);
 		if (ShowGui40Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make14"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make14"), -54, 14, -26368);
 		if (ShowGui40Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium_carbonate1"), (float) (-54), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium_carbonate1"), -54, 23, -45056);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium_bicarbonate"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium_bicarbonate"), -54, -76, -26368);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put2"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put2"), -54, -13, -26368);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium"), (float) (-34), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium"), -34, -13, -3368704);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate_i1"), (float) (-54), (float) (-4), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_carbonate_i1"), -54, -4, -3368704);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_11"), (float) (2), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_11"), 2, -4, -26368);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_var"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_var"), -54, 5, -26368);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_2_and"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_2_and"), -54, 14, -26368);
 		// Continuation at x 1 on the y 14 line after label_slot_2_and.
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulphuric"), (float) (1), (float) (14), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sulphuric"), 1, 14, -3368704);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_acid_i"), (float) (-54), (float) (23), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_acid_i"), -54, 23, -3368704);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_31"), (float) (-30), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot_31"), -30, 23, -26368);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel4"), (float) (-54), (float) (32), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_inverted_funnel4"), -54, 32, -3368704);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make15"), (float) (-54), (float) (41), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make15"), -54, 41, -26368);
 		// Starts the result name at x -13 on the same line as to_make15 at -54, in the result
 		// colour.
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium1"), (float) (-13), (float) (41), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium1"), -13, 41, -45056);
 		if (ShowGui41Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_bicarbonate"), (float) (-54), (float) (50), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_bicarbonate"), -54, 50, -45056);
 		if (ShowGui42Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_bicarbonate"), (float) (-45), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_bicarbonate"), -45, -76, -26368);
 		if (ShowGui42Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put3"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put3"), -54, -22, -26368);
 		if (ShowGui42Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium2"), (float) (-34), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_aqsodium2"), -34, -22, -3368704);
 		if (ShowGui42Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_bicarbonate1"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_bicarbonate1"), -54, -13, -3368704);
 		if (ShowGui42Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_evaporator"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_evaporator"), -54, -4, -26368);
 		if (ShowGui42Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make16"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make16"), -54, 5, -26368);
 		if (ShowGui42Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_bicarbonate1"), (float) (-54), (float) (14), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium_bicarbonate1"), -54, 14, -45056);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lysergic_acid"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lysergic_acid"), -54, -76, -26368);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrazide_mixture"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrazide_mixture"), -54, -67, -26368);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put4"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put4"), -54, -22, -26368);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium"), (float) (-34), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_sodium"), -34, -22, -3368704);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_bicarbonate_a"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_bicarbonate_a"), -54, -13, -3368704);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_the"), (float) (10), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_the"), 10, -13, -26368);
 		// Two whole lines in the inline-item colour (-3368704) follow the fragment at x 10 on the
 		// -13 line.
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hcl_and_lysergic_acid"), (float) (-54), (float) (-4), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hcl_and_lysergic_acid"), -54, -4, -3368704);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrazide_mixture1"), (float) (-54), (float) (5), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrazide_mixture1"), -54, 5, -3368704);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_crafting_table1"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_crafting_table1"), -54, 14, -26368);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make_a1"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make_a1"), -54, 23, -26368);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lysergic_acid1"), (float) (-54), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lysergic_acid1"), -54, 32, -45056);
 		if (ShowGui43Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrazide_mixture2"), (float) (-54), (float) (41), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrazide_mixture2"), -54, 41, -45056);
 		if (ShowGui44Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_impure_diethylether"), (float) (-45), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_impure_diethylether"), -45, -76, -26368);
 		if (ShowGui44Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_sulphuric_acid"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_sulphuric_acid"), -54, -13, -26368);
 		if (ShowGui44Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_1"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_1"), -54, -4, -26368);
 		if (ShowGui44Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot2_of_a"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_slot2_of_a"), -54, 5, -26368);
 		if (ShowGui44Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_distillation_aparatus1"), (float) (-54), (float) (14), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_distillation_aparatus1"), -54, 14, -3368704);
 		if (ShowGui44Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make17"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make17"), -54, 23, -26368);
 		if (ShowGui44Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_impure_diethylether1"), (float) (-54), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_impure_diethylether1"), -54, 32, -45056);
 		if (ShowGui45Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether"), (float) (-27), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether"), -27, -76, -26368);
 		if (ShowGui45Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_i"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_i"), -54, -13, -26368);
 		if (ShowGui45Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_impure"), (float) (-34), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_impure"), -34, -13, -3368704);
 		if (ShowGui45Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether_i"), (float) (-54), (float) (-4), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether_i"), -54, -4, -3368704);
 		if (ShowGui45Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in"), (float) (11), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in"), 11, -4, -26368);
 		if (ShowGui45Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_1_of_a"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_slot_1_of_a"), -54, 5, -26368);
 		if (ShowGui45Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_distilation_aparatus"), (float) (-54), (float) (14), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_distilation_aparatus"), -54, 14, -3368704);
 		if (ShowGui45Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make18"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make18"), -54, 23, -26368);
 		if (ShowGui45Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether1"), (float) (-54), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether1"), -54, 32, -45056);
 		if (ShowGui46Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel"), (float) (-42), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel"), -42, -76, -26368);
 		if (ShowGui46Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_green_latex"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_green_latex"), -54, 23, -26368);
 		if (ShowGui46Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_glass1"), (float) (-54), (float) (32), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_glass1"), -54, 32, -26368);
 		if (ShowGui47Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether_in_a"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether_in_a"), -54, -76, -26368);
 		if (ShowGui47Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel1"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel1"), -54, -67, -26368);
 		if (ShowGui47Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_diethylether_and"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_diethylether_and"), -54, -22, -26368);
 		if (ShowGui47Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_separatory_funnel"), (float) (-54), (float) (-13), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_separatory_funnel"), -54, -13, -26368);
 		if (ShowGui47Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_crafting_table2"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_crafting_table2"), -54, -4, -26368);
 		if (ShowGui47Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make19"), (float) (-54), (float) (5), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make19"), -54, 5, -26368);
 		if (ShowGui47Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether_in_a1"), (float) (-54), (float) (14), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether_in_a1"), -54, 14, -45056);
 		if (ShowGui47Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel2"), (float) (-54), (float) (23), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel2"), -54, 23, -45056);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_mixture_in_a"), (float) (-54), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_mixture_in_a"), -54, -76, -26368);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel3"), (float) (-54), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel3"), -54, -67, -26368);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_d"), (float) (-54), (float) (-22), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_put_d"), -54, -22, -26368);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether_in"), (float) (-34), (float) (-22), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_diethylether_in"), -34, -22, -3368704);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_separatory_funnel1"), (float) (-54), (float) (-13), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_a_separatory_funnel1"), -54, -13, -3368704);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a_l"), (float) (-54), (float) (-4), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_and_a_l"), -54, -4, -26368);
 		// Continuation at x -22 on the -4 line after label_and_a_l at -54.
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lysergic_acid2"), (float) (-22), (float) (-4), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lysergic_acid2"), -22, -4, -3368704);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrazide_mixture3"), (float) (-54), (float) (5), -3368704);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_hydrazide_mixture3"), -54, 5, -3368704);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_crafting_table3"), (float) (-54), (float) (14), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_into_a_crafting_table3"), -54, 14, -26368);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make_a2"), (float) (-54), (float) (23), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_to_make_a2"), -54, 23, -26368);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_mixture_in_a1"), (float) (-54), (float) (32), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_mixture_in_a1"), -54, 32, -45056);
 		if (ShowGui48Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel4"), (float) (-54), (float) (41), -45056);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_separatory_funnel4"), -54, 41, -45056);
 		// Both ShowGui49 lines start at x -57, three units left of the usual -54 margin.
 		if (ShowGui49Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lysergic_acid_hydrazide"), (float) (-57), (float) (-76), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_lysergic_acid_hydrazide"), -57, -76, -26368);
 		if (ShowGui49Procedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_diethylether"), (float) (-57), (float) (-67), -26368);
+			this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.backup_2.label_in_diethylether"), -57, -67, -26368);
 	}
 
 	/**

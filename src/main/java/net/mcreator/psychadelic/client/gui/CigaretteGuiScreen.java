@@ -94,10 +94,10 @@ public class CigaretteGuiScreen extends AbstractContainerScreen<CigaretteGuiMenu
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Rows are 9 pixels apart (97, 106, 115), so another line would go at 124.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.cigarette_gui.label_redstone"), (float) (-54), (float) (106), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.cigarette_gui.label_iron_block"), (float) (-54), (float) (115), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.cigarette_gui.label_materials"), (float) (-54), (float) (97), -10040320);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.cigarette_gui.label_evaporator"), (float) (-22), (float) (7), -16761113);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.cigarette_gui.label_redstone"), -54, 106, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.cigarette_gui.label_iron_block"), -54, 115, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.cigarette_gui.label_materials"), -54, 97, -10040320);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.cigarette_gui.label_evaporator"), -22, 7, -16761113);
 	}
 
 	@Override

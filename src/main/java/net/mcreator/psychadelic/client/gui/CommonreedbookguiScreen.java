@@ -95,10 +95,10 @@ public class CommonreedbookguiScreen extends AbstractContainerScreen<Commonreedb
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The body rows sit 9 pixels apart at 79, 88 and 97. The title sits alone at (-27, 7).
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.commonreedbookgui.label_common_reed_is_found"), (float) (-54), (float) (79), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.commonreedbookgui.label_in_swamps_and_drops"), (float) (-54), (float) (88), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.commonreedbookgui.label_common_reed_root_bark"), (float) (-54), (float) (97), -45056);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.commonreedbookgui.label_common_reed"), (float) (-27), (float) (7), -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.commonreedbookgui.label_common_reed_is_found"), -54, 79, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.commonreedbookgui.label_in_swamps_and_drops"), -54, 88, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.commonreedbookgui.label_common_reed_root_bark"), -54, 97, -45056);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.commonreedbookgui.label_common_reed"), -27, 7, -26368);
 	}
 
 	@Override

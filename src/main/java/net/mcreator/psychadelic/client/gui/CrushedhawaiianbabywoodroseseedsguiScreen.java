@@ -98,16 +98,16 @@ public class CrushedhawaiianbabywoodroseseedsguiScreen extends AbstractContainer
 		// List order does not set position; only the y argument does. The title takes rows 7 and
 		// 16 (the second is the label_woodrose_seeds1 line). The body runs from 61 to 115 in
 		// 9-pixel steps, so another line fits at 124.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_crushed_hawaiian_baby"), (float) (-54), (float) (7), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_put_hawaiian_baby"), (float) (-54), (float) (61), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_woodrose_seeds_and_a"), (float) (-54), (float) (70), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_into_a_crafting_table"), (float) (-54), (float) (88), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_to_make"), (float) (-54), (float) (97), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_woodrose_seeds"), (float) (-54), (float) (115), -45056);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_woodrose_seeds1"), (float) (-54), (float) (16), -26368);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_mortar_and_pestle"), (float) (-54), (float) (79), -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_crushed_hawaiian_baby"), -54, 7, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_put_hawaiian_baby"), -54, 61, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_woodrose_seeds_and_a"), -54, 70, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_into_a_crafting_table"), -54, 88, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_to_make"), -54, 97, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_woodrose_seeds"), -54, 115, -45056);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_woodrose_seeds1"), -54, 16, -26368);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_mortar_and_pestle"), -54, 79, -26368);
 		// This is drawn after the line at y 115 in the list but sits above it at y 106.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_crushed_hawaiian_baby1"), (float) (-54), (float) (106), -45056);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.psychadelic.crushedhawaiianbabywoodroseseedsgui.label_crushed_hawaiian_baby1"), -54, 106, -45056);
 	}
 
 	@Override

@@ -109,16 +109,16 @@ public class Distillationaparatusgui2Screen extends AbstractContainerScreen<Dist
 				(-54), (9), -6750157);
 		// Rows step by 9 from 60 to 132, and reading order follows y, not call order. For example,
 		// 96, 87 and 78 are drawn in reverse.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_set_up_2"), (-54), (60), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_then_place_a"), (-54), (69), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_distillation"), (-54), (96), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_column_on_the"), (-54), (87), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_flask_atop_the"), (-54), (78), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_mantle_as_shown"), (0), (101), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_on_by_clicking"), (-54), (132), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_clips_and"), (-54), (105), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_remove_them_by"), (-54), (114), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_shift_clicking"), (-54), (123), -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_set_up_2"), -54, 60, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_then_place_a"), -54, 69, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_distillation"), -54, 96, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_column_on_the"), -54, 87, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_flask_atop_the"), -54, 78, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_mantle_as_shown"), 0, 101, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_on_by_clicking"), -54, 132, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_clips_and"), -54, 105, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_remove_them_by"), -54, 114, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.distillationaparatusgui_2.label_shift_clicking"), -54, 123, -26368);
 	}
 
 	@Override

@@ -100,17 +100,17 @@ public class DmtpetroleumethersolutionguiScreen extends AbstractContainerScreen<
 		// Labels sit in 9-pixel rows: 7 and 16 at the top, then 61, 70, 79, 88, 97, 106, 115 and
 		// 124. Source order differs from on-screen order, so go by y when editing. Colours are
 		// ARGB ints with an opaque top byte: -26368 is 0xFFFF9900 and -45056 is 0xFFFF5000.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_put_root_bark_powder"), (float) (-54), (float) (61), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_in_naoh_petroleum"), (float) (-54), (float) (70), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_to_make_a"), (float) (-54), (float) (106), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_dmt_petroleum_ether"), (float) (-54), (float) (115), -45056);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_solution"), (float) (-54), (float) (124), -45056);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_solution1"), (float) (-54), (float) (16), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_dmt_petroleum_ether1"), (float) (-54), (float) (7), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_ether_and_a"), (float) (-54), (float) (79), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_empty"), (float) (-26), (float) (134), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_separatory_funnel"), (float) (-54), (float) (88), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_into_a_crafting_table"), (float) (-54), (float) (97), -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_put_root_bark_powder"), -54, 61, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_in_naoh_petroleum"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_to_make_a"), -54, 106, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_dmt_petroleum_ether"), -54, 115, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_solution"), -54, 124, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_solution1"), -54, 16, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_dmt_petroleum_ether1"), -54, 7, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_ether_and_a"), -54, 79, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_empty"), -26, 134, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_separatory_funnel"), -54, 88, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpetroleumethersolutiongui.label_into_a_crafting_table"), -54, 97, -26368);
 	}
 
 	@Override

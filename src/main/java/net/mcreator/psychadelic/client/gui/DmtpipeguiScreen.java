@@ -95,12 +95,12 @@ public class DmtpipeguiScreen extends AbstractContainerScreen<DmtpipeguiMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Instruction rows sit 9 pixels apart, at 61, 70, 79 and 88. -16761113 is opaque ARGB
 		// 0xFF003EE7, used for the two dmt_pipe labels.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_put_dmt_and_a_pipe"), (float) (-54), (float) (61), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_into_a_crafting_table"), (float) (-54), (float) (70), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_to_make_a"), (float) (-54), (float) (79), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_dmt_pipe"), (float) (-18), (float) (7), -16761113);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_empty"), (float) (-26), (float) (134), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_dmt_pipe1"), (float) (-54), (float) (88), -16761113);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_put_dmt_and_a_pipe"), -54, 61, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_into_a_crafting_table"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_to_make_a"), -54, 79, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_dmt_pipe"), -18, 7, -16761113);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_empty"), -26, 134, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dmtpipegui.label_dmt_pipe1"), -54, 88, -16761113);
 	}
 
 	@Override

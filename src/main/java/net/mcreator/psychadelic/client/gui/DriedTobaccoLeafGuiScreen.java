@@ -148,12 +148,12 @@ public class DriedTobaccoLeafGuiScreen extends AbstractContainerScreen<DriedToba
 		// Rows from y 70 to 106 are 9 pixels apart, and the title at y 7 starts at x -43 rather
 		// than -54. -45056 (0xFFFF5000) marks the product names and -26368 (0xFFFF9900) the
 		// instructions.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_aqnaoh_solution"), (float) (-43), (float) (7), -45056);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_put_sodium_chloride"), (float) (-54), (float) (70), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_in_slot_1_and_a"), (float) (-54), (float) (79), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_water_bottle_in_slot_2"), (float) (-54), (float) (88), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_aqnaoh_solution1"), (float) (-54), (float) (106), -45056);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_to_make"), (float) (-54), (float) (97), -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_aqnaoh_solution"), -43, 7, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_put_sodium_chloride"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_in_slot_1_and_a"), -54, 79, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_water_bottle_in_slot_2"), -54, 88, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_aqnaoh_solution1"), -54, 106, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.dried_tobacco_leaf_gui.label_to_make"), -54, 97, -26368);
 	}
 
 	@Override

@@ -158,16 +158,16 @@ public class PetroleumetherguiScreen extends AbstractContainerScreen<Petroleumet
 		// Rows are 9 apart: 7 and 16 for the heading, then 70 through 124. The list order is not
 		// the row order (label_to_make, at row 106, comes last), so go by the y value when
 		// inserting a row.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_petroleum_ether"), (float) (-54), (float) (7), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_hexane"), (float) (-54), (float) (16), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_distillation_aparatus"), (float) (-54), (float) (97), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_put_oil_in_slot_1_and"), (float) (-54), (float) (70), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_a_glass_bottle_in"), (float) (-54), (float) (79), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_slot_2_of_a"), (float) (-54), (float) (88), -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_petroleum_ether"), -54, 7, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_hexane"), -54, 16, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_distillation_aparatus"), -54, 97, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_put_oil_in_slot_1_and"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_a_glass_bottle_in"), -54, 79, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_slot_2_of_a"), -54, 88, -26368);
 		// The rows at 115 and 124 pass -45056 where every other row passes -26368.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_petroleum_ether1"), (float) (-54), (float) (115), -45056);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_hexane1"), (float) (-54), (float) (124), -45056);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_to_make"), (float) (-54), (float) (106), -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_petroleum_ether1"), -54, 115, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_hexane1"), -54, 124, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.petroleumethergui.label_to_make"), -54, 106, -26368);
 	}
 
 	@Override

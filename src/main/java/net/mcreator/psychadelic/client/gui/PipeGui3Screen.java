@@ -87,10 +87,10 @@ public class PipeGui3Screen extends AbstractContainerScreen<PipeGui3Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipe_gui_3.label_pipe"), (float) (-9), (float) (7), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipe_gui_3.label_empty"), (float) (-26), (float) (134), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipe_gui_3.label_glass"), (float) (-54), (float) (106), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipe_gui_3.label_materials"), (float) (-54), (float) (97), -10040320);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipe_gui_3.label_pipe"), -9, 7, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipe_gui_3.label_empty"), -26, 134, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipe_gui_3.label_glass"), -54, 106, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipe_gui_3.label_materials"), -54, 97, -10040320);
 	}
 
 	@Override

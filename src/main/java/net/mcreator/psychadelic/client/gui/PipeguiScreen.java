@@ -99,10 +99,10 @@ public class PipeguiScreen extends AbstractContainerScreen<PipeguiMenu> {
 
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipegui.label_pipe"), (float) (-9), (float) (7), -26368);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipegui.label_empty"), (float) (-26), (float) (134), -26368);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipegui.label_glass"), (float) (-54), (float) (106), -26368);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipegui.label_materials"), (float) (-54), (float) (97), -10040320);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipegui.label_pipe"), -9, 7, -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipegui.label_empty"), -26, 134, -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipegui.label_glass"), -54, 106, -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.pipegui.label_materials"), -54, 97, -10040320);
     }
 
     @Override

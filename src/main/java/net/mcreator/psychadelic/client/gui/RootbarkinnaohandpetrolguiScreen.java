@@ -113,17 +113,17 @@ public class RootbarkinnaohandpetrolguiScreen extends AbstractContainerScreen<Ro
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
         // Label rows sit 9 apart: 7 and 16, then 61 through 115. The calls are not in row order,
         // so find a line by its y value, not by its place in this list.
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_put_root_bark_powder"), (float) (-54), (float) (61), -26368);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_in_naoh_and"), (float) (-54), (float) (70), -26368);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_into_a_crafting_table"), (float) (-54), (float) (88), -26368);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_to_make"), (float) (-54), (float) (97), -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_put_root_bark_powder"), -54, 61, -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_in_naoh_and"), -54, 70, -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_into_a_crafting_table"), -54, 88, -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_to_make"), -54, 97, -26368);
         // The rows at 106 and 115 pass -45056 as the last argument, where every other row passes
         // -26368.
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_root_bark_powder_in"), (float) (-54), (float) (106), -45056);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_naoh_petroleum_ether"), (float) (-54), (float) (16), -26368);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_root_bark_powder_in1"), (float) (-54), (float) (7), -26368);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_petroleum_ether"), (float) (-54), (float) (79), -26368);
-        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_naoh_petroleum_ether1"), (float) (-54), (float) (115), -45056);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_root_bark_powder_in"), -54, 106, -45056);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_naoh_petroleum_ether"), -54, 16, -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_root_bark_powder_in1"), -54, 7, -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_petroleum_ether"), -54, 79, -26368);
+        this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.rootbarkinnaohandpetrolgui.label_naoh_petroleum_ether1"), -54, 115, -45056);
     }
 
     @Override

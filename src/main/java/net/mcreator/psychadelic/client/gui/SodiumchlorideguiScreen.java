@@ -96,11 +96,11 @@ public class SodiumchlorideguiScreen extends AbstractContainerScreen<Sodiumchlor
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Lines step 9 apart on y (79, 88, 97, then 106 below). The 106 line uses -45056 instead
 		// of -26368 so that it stands apart.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_sodium_chloride_ore_is"), (float) (-54), (float) (79), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_found_in_caves"), (float) (-54), (float) (88), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_and_drops"), (float) (-54), (float) (97), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_sodium_chloride"), (float) (-36), (float) (7), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_sodium_chloride1"), (float) (-54), (float) (106), -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_sodium_chloride_ore_is"), -54, 79, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_found_in_caves"), -54, 88, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_and_drops"), -54, 97, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_sodium_chloride"), -36, 7, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumchloridegui.label_sodium_chloride1"), -54, 106, -45056);
 	}
 
 	@Override

@@ -152,14 +152,14 @@ public class SodiumhydroxideguiScreen extends AbstractContainerScreen<Sodiumhydr
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// On screen, lines run by y from 70 to 115 in steps of 9. label_to_make at 106 is called
 		// after the 115 line, so call order is not screen order.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_aqnaoh_solution"), (float) (-45), (float) (7), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_put_sodium_chloride"), (float) (-54), (float) (70), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_in_slot_1_and_a"), (float) (-54), (float) (79), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_water_bottle_in_slot_2"), (float) (-54), (float) (88), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_of_a_electrolyzer"), (float) (-54), (float) (97), -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_aqnaoh_solution"), -45, 7, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_put_sodium_chloride"), -54, 70, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_in_slot_1_and_a"), -54, 79, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_water_bottle_in_slot_2"), -54, 88, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_of_a_electrolyzer"), -54, 97, -26368);
 		// -45056 differs from the -26368 used on the other lines so that this line stands out.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_aqnaoh_solution1"), (float) (-54), (float) (115), -45056);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_to_make"), (float) (-54), (float) (106), -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_aqnaoh_solution1"), -54, 115, -45056);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.sodiumhydroxidegui.label_to_make"), -54, 106, -26368);
 	}
 
 	@Override

@@ -95,14 +95,14 @@ public class TobaccoGuiScreen extends AbstractContainerScreen<TobaccoGuiMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Title and last line use -16724890, while the body lines use -26368.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_crushed_hawaiian_baby"), (float) (-16), (float) (7), -16724890);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_put_hawaiian_baby"), (float) (-54), (float) (61), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_woodrose_seeds_and_a"), (float) (-54), (float) (70), -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_crushed_hawaiian_baby"), -16, 7, -16724890);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_put_hawaiian_baby"), -54, 61, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_woodrose_seeds_and_a"), -54, 70, -26368);
 		// The body runs from y 61 to 97 in steps of 9. label_to_make sits at 79 but is called
 		// after this 88 line, so call order is not screen order.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_into_a_crafting_table"), (float) (-54), (float) (88), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_to_make"), (float) (-54), (float) (79), -26368);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_crushed_hawaiian_baby1"), (float) (-54), (float) (97), -16724890);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_into_a_crafting_table"), -54, 88, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_to_make"), -54, 79, -26368);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.psychadelic.tobacco_gui.label_crushed_hawaiian_baby1"), -54, 97, -16724890);
 	}
 
 	@Override

@@ -54,14 +54,14 @@ public class CoppercarbonateoreFeature extends OreFeature {
 		// test below, not here
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("psychadelic:coppercarbonateore", FEATURE,
 				new OreConfiguration(CoppercarbonateoreFeatureRuleTest.INSTANCE,
-						PsychadelicModBlocks.COPPERCARBONATEORE.get().m_49966_(), (int) (4)));
+						PsychadelicModBlocks.COPPERCARBONATEORE.get().m_49966_(), 4));
 		// has to run after CONFIGURED_FEATURE is set because the placed feature wraps that holder,
 		// and it reuses the same id string. Modifiers apply in list order: a count of 5, spread in
 		// the square, height anchors 0 to 40, then the biome filter
 		PLACED_FEATURE = PlacementUtils.m_206509_("psychadelic:coppercarbonateore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (5)), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)),
-								VerticalAnchor.m_158922_((int) (40))),
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0),
+								VerticalAnchor.m_158922_(40)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

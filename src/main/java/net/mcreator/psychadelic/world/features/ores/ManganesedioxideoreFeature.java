@@ -54,14 +54,14 @@ public class ManganesedioxideoreFeature extends OreFeature {
 		// replace
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("psychadelic:manganesedioxideore", FEATURE,
 				new OreConfiguration(ManganesedioxideoreFeatureRuleTest.INSTANCE,
-						PsychadelicModBlocks.MANGANESEDIOXIDEORE.get().m_49966_(), (int) (4)));
+						PsychadelicModBlocks.MANGANESEDIOXIDEORE.get().m_49966_(), 4));
 		// depends on CONFIGURED_FEATURE already being assigned, since the placed feature wraps
 		// that holder under the same id. Modifiers apply in list order: a count of 5, spread in
 		// the square, height anchors 0 to 40, then the biome filter
 		PLACED_FEATURE = PlacementUtils.m_206509_("psychadelic:manganesedioxideore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (5)), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)),
-								VerticalAnchor.m_158922_((int) (40))),
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0),
+								VerticalAnchor.m_158922_(40)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -53,14 +53,14 @@ public class OilFeature extends OreFeature {
 		// the 3 is the OreConfiguration size, smaller than the other ores; the rule test below
 		// picks the replaceable blocks
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("psychadelic:oil", FEATURE, new OreConfiguration(
-				OilFeatureRuleTest.INSTANCE, PsychadelicModBlocks.OIL.get().m_49966_(), (int) (3)));
+				OilFeatureRuleTest.INSTANCE, PsychadelicModBlocks.OIL.get().m_49966_(), 3));
 		// must follow the configured feature assignment, as the placed feature wraps that holder
 		// under the same id. Modifiers apply in list order: a count of 5, spread in the square,
 		// height anchors 0 to 20, then the biome filter
 		PLACED_FEATURE = PlacementUtils.m_206509_("psychadelic:oil", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (5)), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)),
-								VerticalAnchor.m_158922_((int) (20))),
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0),
+								VerticalAnchor.m_158922_(20)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

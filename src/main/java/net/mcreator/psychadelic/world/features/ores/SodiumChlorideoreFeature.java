@@ -54,14 +54,14 @@ public class SodiumChlorideoreFeature extends OreFeature {
 		// below decides what gets replaced
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("psychadelic:sodium_chlorideore", FEATURE,
 				new OreConfiguration(SodiumChlorideoreFeatureRuleTest.INSTANCE,
-						PsychadelicModBlocks.SODIUM_CHLORIDEORE.get().m_49966_(), (int) (16)));
+						PsychadelicModBlocks.SODIUM_CHLORIDEORE.get().m_49966_(), 16));
 		// needs CONFIGURED_FEATURE assigned first, since the placed feature wraps that holder
 		// under the same id. Modifiers apply in list order: a count of 10, spread in the square,
 		// height anchors 0 to 50, then the biome filter
 		PLACED_FEATURE = PlacementUtils.m_206509_("psychadelic:sodium_chlorideore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (10)), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) (0)),
-								VerticalAnchor.m_158922_((int) (50))),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0),
+								VerticalAnchor.m_158922_(50)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -41,7 +41,7 @@ public class MagicMushroomplantFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("psychadelic:magic_mushroomplant", FEATURE, FeatureUtils.m_206470_(64, PlacementUtils.m_206495_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(PsychadelicModBlocks.MAGIC_MUSHROOMPLANT.get().m_49966_())))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("psychadelic:magic_mushroomplant", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (1)), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
