@@ -111,22 +111,18 @@ public class Alcoholmakergui2Screen extends AbstractContainerScreen<Alcoholmaker
 		// Positions are fixed from f_97735_/f_97736_ when this runs. Previous spans -162..-85
 		// (width 77) and next spans 89..166, ending at the page's right edge.
 		this.button_previous_page = new Button(this.f_97735_ + -162, this.f_97736_ + 151, 77, 20, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.button_previous_page"), e -> {
-			if (true) {
-				// Index 0 is previous and 1 is next. The server message and the local call must
-				// carry the same index.
-				PsychadelicMod.PACKET_HANDLER.sendToServer(new Alcoholmakergui2ButtonMessage(0, x, y, z));
-				Alcoholmakergui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Index 0 is previous and 1 is next. The server message and the local call must
+			// carry the same index.
+			PsychadelicMod.PACKET_HANDLER.sendToServer(new Alcoholmakergui2ButtonMessage(0, x, y, z));
+			Alcoholmakergui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is a static map shared with the menu class. Each run of this method replaces
 		// the entry, and the map keeps the last button after the screen closes.
 		guistate.put("button:button_previous_page", this.button_previous_page);
 		this.m_142416_(this.button_previous_page);
 		this.button_next_page = new Button(this.f_97735_ + 89, this.f_97736_ + 151, 77, 20, new TranslatableComponent("gui.psychadelic.alcoholmakergui_2.button_next_page"), e -> {
-			if (true) {
-				PsychadelicMod.PACKET_HANDLER.sendToServer(new Alcoholmakergui2ButtonMessage(1, x, y, z));
-				Alcoholmakergui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PsychadelicMod.PACKET_HANDLER.sendToServer(new Alcoholmakergui2ButtonMessage(1, x, y, z));
+			Alcoholmakergui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_next_page", this.button_next_page);
 		this.m_142416_(this.button_next_page);

@@ -173,12 +173,10 @@ public class AmmoniaGuiScreen extends AbstractContainerScreen<AmmoniaGuiMenu> {
 		// when the button is highlighted.
 		this.imagebutton_previous_page_arrow = new ImageButton(this.f_97735_ + -54, this.f_97736_ + 59, 18, 10, 0, 0, 10,
 				new ResourceLocation("psychadelic:textures/screens/atlas/imagebutton_previous_page_arrow.png"), 18, 20, e -> {
-					if (true) {
-						// Index 0 is previous and 1 is next. The message and the local call must
-						// use the same index and the same x, y, z from the menu.
-						PsychadelicMod.PACKET_HANDLER.sendToServer(new AmmoniaGuiButtonMessage(0, x, y, z));
-						AmmoniaGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					// Index 0 is previous and 1 is next. The message and the local call must
+					// use the same index and the same x, y, z from the menu.
+					PsychadelicMod.PACKET_HANDLER.sendToServer(new AmmoniaGuiButtonMessage(0, x, y, z));
+					AmmoniaGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		// The static guistate map is shared with AmmoniaGuiMenu. This entry is overwritten on
 		// every run of m_7856_.
@@ -188,10 +186,8 @@ public class AmmoniaGuiScreen extends AbstractContainerScreen<AmmoniaGuiMenu> {
 		// the left edge of the labels in m_7027_.
 		this.imagebutton_next_page_arrow = new ImageButton(this.f_97735_ + 35, this.f_97736_ + 59, 18, 10, 0, 0, 10,
 				new ResourceLocation("psychadelic:textures/screens/atlas/imagebutton_next_page_arrow.png"), 18, 20, e -> {
-					if (true) {
-						PsychadelicMod.PACKET_HANDLER.sendToServer(new AmmoniaGuiButtonMessage(1, x, y, z));
-						AmmoniaGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					PsychadelicMod.PACKET_HANDLER.sendToServer(new AmmoniaGuiButtonMessage(1, x, y, z));
+					AmmoniaGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_next_page_arrow", this.imagebutton_next_page_arrow);
 		this.m_142416_(this.imagebutton_next_page_arrow);

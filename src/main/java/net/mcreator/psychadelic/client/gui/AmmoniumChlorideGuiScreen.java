@@ -111,12 +111,10 @@ public class AmmoniumChlorideGuiScreen extends AbstractContainerScreen<AmmoniumC
 		// highlighted.
 		this.imagebutton_previous_page_arrow = new ImageButton(this.f_97735_ + -54, this.f_97736_ + 59, 18, 10, 0, 0, 10,
 				new ResourceLocation("psychadelic:textures/screens/atlas/imagebutton_previous_page_arrow.png"), 18, 20, e -> {
-					if (true) {
-						// Index 0 is previous and 1 is next. The server and local calls must agree
-						// on it.
-						PsychadelicMod.PACKET_HANDLER.sendToServer(new AmmoniumChlorideGuiButtonMessage(0, x, y, z));
-						AmmoniumChlorideGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					// Index 0 is previous and 1 is next. The server and local calls must agree
+					// on it.
+					PsychadelicMod.PACKET_HANDLER.sendToServer(new AmmoniumChlorideGuiButtonMessage(0, x, y, z));
+					AmmoniumChlorideGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		// guistate is static and shared with AmmoniumChlorideGuiMenu. The entry is replaced on
 		// each run and outlives the screen.
@@ -124,10 +122,8 @@ public class AmmoniumChlorideGuiScreen extends AbstractContainerScreen<AmmoniumC
 		this.m_142416_(this.imagebutton_previous_page_arrow);
 		this.imagebutton_next_page_arrow = new ImageButton(this.f_97735_ + 35, this.f_97736_ + 59, 18, 10, 0, 0, 10,
 				new ResourceLocation("psychadelic:textures/screens/atlas/imagebutton_next_page_arrow.png"), 18, 20, e -> {
-					if (true) {
-						PsychadelicMod.PACKET_HANDLER.sendToServer(new AmmoniumChlorideGuiButtonMessage(1, x, y, z));
-						AmmoniumChlorideGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					PsychadelicMod.PACKET_HANDLER.sendToServer(new AmmoniumChlorideGuiButtonMessage(1, x, y, z));
+					AmmoniumChlorideGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_next_page_arrow", this.imagebutton_next_page_arrow);
 		this.m_142416_(this.imagebutton_next_page_arrow);

@@ -33,7 +33,7 @@ public class Pipegui2Screen extends AbstractContainerScreen<Pipegui2Menu> {
     private final Player entity;
 
     Button button_previous_page;
-    Button button_next_page;;
+    Button button_next_page;
 
     public Pipegui2Screen(Pipegui2Menu container, Inventory inventory, Component text) {
         super(container, inventory, text);

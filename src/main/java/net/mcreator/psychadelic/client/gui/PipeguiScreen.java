@@ -33,7 +33,7 @@ public class PipeguiScreen extends AbstractContainerScreen<PipeguiMenu> {
     private final Player entity;
 
     Button button_previous_page;
-    Button button_next_page;;
+    Button button_next_page;
 
     public PipeguiScreen(PipeguiMenu container, Inventory inventory, Component text) {
         super(container, inventory, text);

@@ -35,7 +35,7 @@ public class RootbarkinnaohandpetrolguiScreen extends AbstractContainerScreen<Ro
     private final Player entity;
 
     Button button_previous_page;
-    Button button_next_page;;
+    Button button_next_page;
 
     public RootbarkinnaohandpetrolguiScreen(RootbarkinnaohandpetrolguiMenu container, Inventory inventory, Component text) {
         super(container, inventory, text);
