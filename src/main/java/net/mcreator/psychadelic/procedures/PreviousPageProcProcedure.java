@@ -43,19 +43,19 @@ public class PreviousPageProcProcedure {
 			return;
 		// Resetting GuiTimer to 0 restarts the count that RecipeGuiOpenProcedure raises by 0.1 per
 		// call, so the new page begins its own display cycle.
-		double NextGuiTiemr2 = 0;
+		double resetGuiTimer = 0;
 		entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.GuiTimer = NextGuiTiemr2;
+			capability.GuiTimer = resetGuiTimer;
 			capability.syncPlayerVariables(entity);
 		});
 		// The decrement is applied even when the result has no menu. Called at page 0, the stored
 		// value becomes -1 and none of the branches below opens anything.
-		double GoPrevPage = (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double previousPage = (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PsychadelicModVariables.PlayerVariables())).ShowGui - 1;
 		// If the capability is absent, ifPresent skips the write, and every later read falls back
 		// to a fresh PlayerVariables.
 		entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ShowGui = GoPrevPage;
+			capability.ShowGui = previousPage;
 			capability.syncPlayerVariables(entity);
 		});
 		// ShowGui is read back after the write, and each branch compares with exact double

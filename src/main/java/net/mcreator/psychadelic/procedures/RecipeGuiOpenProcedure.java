@@ -18,22 +18,22 @@ public class RecipeGuiOpenProcedure {
 		// GuiTimer rises by 0.1 per call while it is at most 8. Starting from 0, about 81 calls
 		// pass before the else branch runs.
 		if ((entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PsychadelicModVariables.PlayerVariables())).GuiTimer <= 8) {
-			double NextGuiTiemr = (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PsychadelicModVariables.PlayerVariables())).GuiTimer + 0.1;
+			double nextGuiTimer = (entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PsychadelicModVariables.PlayerVariables())).GuiTimer + 0.1;
 			entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GuiTimer = NextGuiTiemr;
+				capability.GuiTimer = nextGuiTimer;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			// Setting -1 drops the timer back under 8 at once. Calls made during the wait count up
 			// from -1 instead of starting another delayed reset.
-			double NextGuiTiemr = -1;
+			double nextGuiTimer = -1;
 			entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GuiTimer = NextGuiTiemr;
+				capability.GuiTimer = nextGuiTimer;
 				capability.syncPlayerVariables(entity);
 			});
-			double GO = 1;
+			double showItem = 1;
 			entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ShowItemInGui = GO;
+				capability.ShowItemInGui = showItem;
 				capability.syncPlayerVariables(entity);
 			});
 			// Resets the item display and the timer after the given number of server ticks
@@ -63,14 +63,14 @@ public class RecipeGuiOpenProcedure {
 					}
 
 					private void run() {
-						double True = 0;
+						double hideItem = 0;
 						entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ShowItemInGui = True;
+							capability.ShowItemInGui = hideItem;
 							capability.syncPlayerVariables(entity);
 						});
-						double TimerReseter = 0;
+						double resetGuiTimer = 0;
 						entity.getCapability(PsychadelicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.GuiTimer = TimerReseter;
+							capability.GuiTimer = resetGuiTimer;
 							capability.syncPlayerVariables(entity);
 						});
 						// Unregistering after the first run stops run from firing again on every
