@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -21,18 +20,12 @@ import net.minecraft.world.level.material.Material;
  */
 public class Morninggloryplant2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String toptag = "";
-		BlockState stage0 = Blocks.f_50016_.m_49966_();
-		BlockState stage1 = Blocks.f_50016_.m_49966_();
-		BlockState stage2 = Blocks.f_50016_.m_49966_();
-		BlockState stage1_top = Blocks.f_50016_.m_49966_();
-		BlockState stage2_top = Blocks.f_50016_.m_49966_();
-		stage0 = ((PsychadelicModBlocks.MORNINGGLORYPLANT_2.get()).m_49966_());
-		stage1 = ((PsychadelicModBlocks.MORNINGGLORYPLANT_1.get()).m_49966_());
-		stage1_top = ((PsychadelicModBlocks.MORNINGGLORYPLANT_3.get()).m_49966_());
-		stage2 = ((PsychadelicModBlocks.MORNINGGLORYPLANT_4.get()).m_49966_());
-		stage2_top = ((PsychadelicModBlocks.MORNINGGLORYPLANT_5.get()).m_49966_());
-		toptag = "crops:morning_top";
+		String toptag = "crops:morning_top";
+		BlockState stage0 = PsychadelicModBlocks.MORNINGGLORYPLANT_2.get().m_49966_();
+		BlockState stage1 = PsychadelicModBlocks.MORNINGGLORYPLANT_1.get().m_49966_();
+		BlockState stage2 = PsychadelicModBlocks.MORNINGGLORYPLANT_4.get().m_49966_();
+		BlockState stage1_top = PsychadelicModBlocks.MORNINGGLORYPLANT_3.get().m_49966_();
+		BlockState stage2_top = PsychadelicModBlocks.MORNINGGLORYPLANT_5.get().m_49966_();
 		// A missing block entity reads as -1 here, and a missing tag reads as 0. Either one counts
 		// as "timer expired", so growth is tried at once.
 		if (new Object() {
